@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
-  private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+  private final MainActivity activity =
+      Robolectric.buildActivity(MainActivity.class).setup().get();
 
   @Test
   public void startsOnDashboard() {
